@@ -1,0 +1,10 @@
+package com.mdx.cdapp;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.mdx.cdapp";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 123;
+  public static final String VERSION_NAME = "1.2.3";
+  public static final String OAK = "YOUR_DCLOUD_APP_KEY";
+}
